@@ -1,0 +1,10 @@
+package mere.ram.bigdelivery;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so Capacitor's BridgeActivity supplies all web view and plugin behavior.
+ */
+public class MainActivity extends BridgeActivity {
+
+}
